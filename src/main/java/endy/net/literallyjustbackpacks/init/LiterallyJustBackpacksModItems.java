@@ -4,13 +4,16 @@ import endy.net.literallyjustbackpacks.item.BackpackItem;
 import endy.net.literallyjustbackpacks.item.inventory.BackpackInventoryCapability;
 
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@Mod("literally_just_backpacks")
 @EventBusSubscriber
 public class LiterallyJustBackpacksModItems {
     // ANCHOR - Item Registry Container & Creator
@@ -18,6 +21,10 @@ public class LiterallyJustBackpacksModItems {
 
     // ANCHOR - Backpack Item Registration & Creator
     public static final DeferredItem<Item> BACKPACK = REGISTRY.register("backpack", BackpackItem::new);
+
+    public LiterallyJustBackpacksModItems(IEventBus modEventBus) {
+        REGISTRY.register(modEventBus);
+    }
 
     // ANCHOR - Item Registration (Capabilities)
     @SubscribeEvent public static void registerCapabilities(RegisterCapabilitiesEvent event) {

@@ -1,0 +1,3 @@
+// Stand-in for FML's @EventBusSubscriber.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber {}
